@@ -6,8 +6,8 @@ package live.midreamsheep.frame.sioc.di.bean;
  */
 public interface BeanDefinition {
     /**
-     * 设置beam名称
-     * @param beanName  beam名称
+     * 设置bean名称
+     * @param beanName  bean名称
      */
     void setBeanName(String beanName);
 
